@@ -22,8 +22,13 @@ public class OutputModel extends Model {
 	 */
 	public void addOutput( String input ) {
 		
-		outputs.add(Integer.parseInt(input));
-		setOutput();
+		try {
+			outputs.add(Integer.parseInt(input));
+			setOutput();
+		}
+		catch (NumberFormatException e) {
+			output = "Number too large.";
+		}
 		fireStateChanged();
 	}
 	
@@ -105,9 +110,9 @@ public class OutputModel extends Model {
 		
 	}
 	
-	public int getSum() {
+	public long getSum() {
 		
-		int sum = 0;
+		long sum = 0;
 		
 		for (int num: outputs) {
 			sum += num;

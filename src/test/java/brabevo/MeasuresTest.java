@@ -45,6 +45,13 @@ public class MeasuresTest {
 		assertEquals("1 ", outField.getText());
 		press("4", "ENT");
 		assertEquals("2 ", outField.getText());
+		
+		press("99999999999".split(""));
+		press("ENT");
+		assertEquals("0", inField.getText());
+		assertEquals("Number too large. ", outField.getText());
+		press("6", "ENT");
+		assertEquals("3 ", outField.getText());
 	}
 
 	@Test
@@ -65,6 +72,11 @@ public class MeasuresTest {
 		assertEquals("3.0 ", outField.getText());
 		choose("amount", "amount");
 		assertEquals("2 ", outField.getText());
+		
+		press("2147483647".split(""));
+		press("ENT");
+		choose("sum", "sum");
+		assertEquals("2147483653 ", outField.getText());
 	}
 
 	@Test
