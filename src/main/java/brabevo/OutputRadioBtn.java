@@ -23,7 +23,7 @@ public class OutputRadioBtn extends JRadioButton implements ActionListener{
 	}
 
 	@Override
-	public void actionPerformed(ActionEvent arg0) {
+	public void actionPerformed(ActionEvent e) {
 		
 		// This passes the action command, not the label, so "average" selects mode "avg", and the
 		// output is recomputed at once.
